@@ -1,0 +1,20 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import java.util.*;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEntity extends Entity {
+	public ItemStack mainHand = ItemStack.f_41583_;
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+
+	public ItemStack m_21205_() {
+		return mainHand;
+	}
+
+	public boolean m_7292_(MobEffectInstance effect) {
+		return effects.add(effect);
+	}
+}
